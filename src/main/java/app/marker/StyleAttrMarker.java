@@ -1,0 +1,7 @@
+package app.marker;
+
+/**
+ * Empty tag; a sibling of ThemeAttrMarker, since both extend AttrGroupMarker directly.
+ */
+public interface StyleAttrMarker extends AttrGroupMarker {
+}
