@@ -1,6 +1,6 @@
 package ui.elevation;
 
-import app.resources2.ResourceIds5;
+import app.ids.ThemeAttrIds;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -29,9 +29,9 @@ public class ElevationOverlay {
     public ElevationOverlay(@NonNull Context context) {
         // A missing attribute leaves the overlay disabled, and an unresolved color falls back to
         // 0.
-        this.enabled = MaterialAttributes.resolveBoolean(context, ResourceIds5.overlayEnabled, false);
-        this.surfaceColor = ThemeCompat.getColor(context, ResourceIds5.surfaceColorAttr, 0);
-        this.backgroundColor = ThemeCompat.getColor(context, ResourceIds5.backgroundColorAttr, 0);
+        this.enabled = MaterialAttributes.resolveBoolean(context, ThemeAttrIds.overlayEnabledAttr, false);
+        this.surfaceColor = ThemeCompat.getColor(context, ThemeAttrIds.surfaceAttr, 0);
+        this.backgroundColor = ThemeCompat.getColor(context, ThemeAttrIds.overlayBackgroundAttr, 0);
         this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
