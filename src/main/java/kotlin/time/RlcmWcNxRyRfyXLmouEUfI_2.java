@@ -1,0 +1,7 @@
+package kotlin.time;
+
+/**
+ * The type that {@link TqhdUvTEdmm_2#ewZJFxYfrfikwOehNgi()} returns.
+ */
+public interface RlcmWcNxRyRfyXLmouEUfI_2 {
+}

@@ -1,0 +1,7 @@
+package kotlin.time;
+
+/**
+ * The superclass of {@link PafvgJcSlXOoyOcrklRkzDFjpPGGKj_2}.
+ */
+public class fxbhHpLFiBbqafGlEoq_2 {
+}
