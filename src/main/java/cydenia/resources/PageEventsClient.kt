@@ -26,12 +26,23 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
         activity.setMgpsTracker(AppContextHolder(activity.applicationContext))
     }
 
+    // A tapped tel: or sms: link is handed on from here and its load cancelled, so the WebView
+    // shows no error page for it.
+    @Deprecated("Still called by WebViewClient's WebResourceRequest overload")
+    override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+        if (url != null && (url.startsWith("tel:") || url.startsWith("sms:"))) {
+            onPageStarted(view, url, null)
+            return true
+        }
+        return super.shouldOverrideUrlLoading(view, url)
+    }
+
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         // Telephone links open the dialer with the number filled in
         if (url != null && url.startsWith("tel:")) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. onPageStarted cannot cancel the load, so
-            // the WebView still navigates to the tel: URL.
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. onPageStarted cannot cancel the load;
+            // shouldOverrideUrlLoading does that for a tapped link.
             activity.startActivity(
                 Intent(
                     "android.intent.action.DIAL", Uri.parse(url)
@@ -43,7 +54,7 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
         activity.setMgpsTracker(AppContextHolder(activity.applicationContext))
         // SMS links are handed to a messaging app
         if (url != null && url.startsWith("sms:")) {
-            // Same flag as the dialer intent; the sms: load also continues in the WebView.
+            // Same flag as the dialer intent; a tapped sms: link's load is cancelled as above.
             activity.startActivity(
                 Intent(
                     "android.intent.action.VIEW", Uri.parse(url)

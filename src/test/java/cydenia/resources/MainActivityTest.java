@@ -1,6 +1,7 @@
 package cydenia.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import org.junit.Before;
 import org.junit.Test;
@@ -100,6 +102,16 @@ public class MainActivityTest {
         assertEquals(Uri.parse("sms:+15551234"), intent.getData());
         assertTrue(intent.hasCategory(Intent.CATEGORY_DEFAULT));
         assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+    }
+
+    @Test
+    public void tappedPhoneAndSmsLinksOpenTheirAppsInsteadOfLoading() {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(webView, "tel:+15551234"));
+        assertEquals(Intent.ACTION_DIAL, shadowOf(activity).getNextStartedActivity().getAction());
+        assertTrue(client.shouldOverrideUrlLoading(webView, "sms:+15551234"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(client.shouldOverrideUrlLoading(webView, "file:///android_asset/index.html"));
     }
 
     @Test
