@@ -27,8 +27,8 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
     }
 
     // A tapped tel: or sms: link is handed on from here and its load cancelled, so the WebView
-    // shows no error page for it.
-    @Deprecated("Still called by WebViewClient's WebResourceRequest overload")
+    // shows no error page for it. WebViewClient's WebResourceRequest form still calls this one.
+    @Suppress("OVERRIDE_DEPRECATION", "DEPRECATION")
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         if (url != null && (url.startsWith("tel:") || url.startsWith("sms:"))) {
             onPageStarted(view, url, null)
