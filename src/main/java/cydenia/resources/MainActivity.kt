@@ -52,7 +52,7 @@ class MainActivity : Activity(), SensorEventListener {
         }
     }
 
-    fun setMgpsTracker(tracker: AppContextHolder) {
+    fun setGpsTracker(tracker: AppContextHolder) {
         gpsTracker = tracker
     }
 

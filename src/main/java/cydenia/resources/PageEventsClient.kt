@@ -23,7 +23,7 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
         activity.assignQiblaImage(activity.findViewById<ImageView>(R.id.qiblaImg))
         activity.assignSensorManager(activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         // Built on the application context, which outlives this activity.
-        activity.setMgpsTracker(AppContextHolder(activity.applicationContext))
+        activity.setGpsTracker(AppContextHolder(activity.applicationContext))
     }
 
     // A tapped tel: or sms: link is handed on from here and its load cancelled, so the WebView
@@ -51,7 +51,7 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
         }
         activity.assignQiblaImage(activity.findViewById<ImageView>(R.id.qiblaImg))
         activity.assignSensorManager(activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-        activity.setMgpsTracker(AppContextHolder(activity.applicationContext))
+        activity.setGpsTracker(AppContextHolder(activity.applicationContext))
         // SMS links are handed to a messaging app
         if (url != null && url.startsWith("sms:")) {
             // Same flag as the dialer intent; a tapped sms: link's load is cancelled as above.
@@ -64,6 +64,6 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
         }
         activity.assignQiblaImage(activity.findViewById<ImageView>(R.id.qiblaImg))
         activity.assignSensorManager(activity.getSystemService(Context.SENSOR_SERVICE) as SensorManager)
-        activity.setMgpsTracker(AppContextHolder(activity.applicationContext))
+        activity.setGpsTracker(AppContextHolder(activity.applicationContext))
     }
 }
