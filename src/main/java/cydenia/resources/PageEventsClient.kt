@@ -41,12 +41,12 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
         super.onPageStarted(view, url, favicon)
         // Telephone links open the dialer with the number filled in
         if (url != null && url.startsWith("tel:")) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. onPageStarted cannot cancel the load;
-            // shouldOverrideUrlLoading does that for a tapped link.
+            // onPageStarted cannot cancel the load; shouldOverrideUrlLoading does that for a tapped
+            // link.
             activity.startActivity(
                 Intent(
                     "android.intent.action.DIAL", Uri.parse(url)
-                ).addFlags(268435456)
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         }
         activity.assignQiblaImage(activity.findViewById<ImageView>(R.id.qiblaImg))
@@ -59,7 +59,7 @@ class PageEventsClient(private val activity: MainActivity) : WebViewClient() {
                 Intent(
                     "android.intent.action.VIEW", Uri.parse(url)
                 ).addCategory("android.intent.category.DEFAULT")
-                    .addCategory("android.intent.category.BROWSABLE").addFlags(268435456)
+                    .addCategory("android.intent.category.BROWSABLE").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             )
         }
         activity.assignQiblaImage(activity.findViewById<ImageView>(R.id.qiblaImg))
