@@ -41,8 +41,8 @@ public class ElevationOverlay {
     }
 
     @ColorInt
-    public int getOverlayColorForElevation(float color, @NonNull View view) {
-        return getOverlayColor(getViewElevation(view) + color);
+    public int getOverlayColorForElevation(float elevation, @NonNull View view) {
+        return getOverlayColor(getViewElevation(view) + elevation);
     }
 
     @ColorInt
@@ -57,14 +57,13 @@ public class ElevationOverlay {
 
     // Overlay alpha grows logarithmically with the elevation in dp and is capped at 1.
     public float calculateOverlayAlpha(float elevation) {
-        float displayDensity = this.displayDensity;
         // A non-positive density or elevation gives no overlay instead of dividing by zero.
-        if (displayDensity <= 0.0f || elevation <= 0.0f) {
+        if (this.displayDensity <= 0.0f || elevation <= 0.0f) {
             return 0.0f;
         }
         // With density 2 and elevation 4: log1p(2) ≈ 1.099, then 4.5 × 1.099 + 2 ≈ 6.94, giving
         // about 0.069.
-        return Math.min(((LOG_SCALE * ((float) Math.log1p(elevation / displayDensity))) + BASE_ALPHA) / 100.0f, 1.0f);
+        return Math.min(((LOG_SCALE * ((float) Math.log1p(elevation / this.displayDensity))) + BASE_ALPHA) / 100.0f, 1.0f);
     }
 
     public float getViewElevation(@NonNull View view) {
@@ -92,10 +91,8 @@ public class ElevationOverlay {
 
     @ColorInt
     public int blendOverlayColor(@ColorInt int color, float elevation) {
-        float calculateOverlayAlpha = calculateOverlayAlpha(elevation);
-        int alpha = Color.alpha(color);
         // Blends an opaque copy of the color, then puts back the input's original alpha.
-        return ColorUtils.setAlphaComponent(ThemeCompat.blendColors(ColorUtils.setAlphaComponent(color, 255), this.surfaceColor, calculateOverlayAlpha), alpha);
+        return ColorUtils.setAlphaComponent(ThemeCompat.blendColors(ColorUtils.setAlphaComponent(color, 255), this.surfaceColor, calculateOverlayAlpha(elevation)), Color.alpha(color));
     }
 
     @ColorInt
