@@ -16,24 +16,21 @@ class ClickListenerProxy implements View.OnClickListener {
     if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(this))
       return; 
     try {
-      LEUSfMhHNFbgHEttZasYjuTJn_2 dialogButton = this.owner;
       // Runs on every click before any listener is picked, even when neither listener is set.
-      dialogButton.ILTvbaLQkxxpFZYNRvibNSgDnwy(dialogButton.getContext());
+      this.owner.ILTvbaLQkxxpFZYNRvibNSgDnwy(this.owner.getContext());
       View.OnClickListener onClickListener;
       // the first listener takes precedence; the second is used only when the first is absent
-      if (LEUSfMhHNFbgHEttZasYjuTJn_2.access$200(this.owner) != null) {
-        onClickListener = LEUSfMhHNFbgHEttZasYjuTJn_2.access$200(this.owner);
+      if (LEUSfMhHNFbgHEttZasYjuTJn_2.internalListener(this.owner) != null) {
+        onClickListener = LEUSfMhHNFbgHEttZasYjuTJn_2.internalListener(this.owner);
       } else {
-        if (LEUSfMhHNFbgHEttZasYjuTJn_2.access$100(this.owner) == null) {
+        if (LEUSfMhHNFbgHEttZasYjuTJn_2.externalListener(this.owner) == null) {
           return;
         } 
-        onClickListener = LEUSfMhHNFbgHEttZasYjuTJn_2.access$100(this.owner);
+        onClickListener = LEUSfMhHNFbgHEttZasYjuTJn_2.externalListener(this.owner);
       } 
       onClickListener.onClick(view);
-      return;
     } catch (Throwable throwable) {
       com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, this);
-      return;
     } 
   }
 }

@@ -20,12 +20,9 @@ final class DispatchRunnable implements Runnable {
     if (com.facebook.internal.instrument.crashshield.CrashShieldHandler.isObjectCrashing(this))
       return; 
     try {
-      RFJNDHMRvuNeiNRxeXTaQvaPRWtcxS resultDispatcher = (RFJNDHMRvuNeiNRxeXTaQvaPRWtcxS)this.callback;
-      resultDispatcher.XJRdtOomdJThefjFcohOWEzwHx(WjFpnAKsDwPRVSGOR.TfCbHmInhTpzWnvPZ(this.owner), this.owner.qvFuqjcDzalwwxzXUkIPRAqUywaak(), this.owner.hgbaDIvBYIHqLGZmBIiPKQQ());
-      return;
+      ((RFJNDHMRvuNeiNRxeXTaQvaPRWtcxS) this.callback).XJRdtOomdJThefjFcohOWEzwHx(WjFpnAKsDwPRVSGOR.TfCbHmInhTpzWnvPZ(this.owner), this.owner.qvFuqjcDzalwwxzXUkIPRAqUywaak(), this.owner.hgbaDIvBYIHqLGZmBIiPKQQ());
     } catch (Throwable throwable) {
       com.facebook.internal.instrument.crashshield.CrashShieldHandler.handleThrowable(throwable, this);
-      return;
     } 
   }
 }

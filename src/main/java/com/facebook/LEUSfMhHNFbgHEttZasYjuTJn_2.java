@@ -35,11 +35,11 @@ public class LEUSfMhHNFbgHEttZasYjuTJn_2 extends Button {
     Log.d(TAG, "tap");
   }
 
-  static View.OnClickListener access$100(LEUSfMhHNFbgHEttZasYjuTJn_2 button) {
+  static View.OnClickListener externalListener(LEUSfMhHNFbgHEttZasYjuTJn_2 button) {
     return button.externalOnClickListener;
   }
 
-  static View.OnClickListener access$200(LEUSfMhHNFbgHEttZasYjuTJn_2 button) {
+  static View.OnClickListener internalListener(LEUSfMhHNFbgHEttZasYjuTJn_2 button) {
     return button.internalOnClickListener;
   }
 }
