@@ -19,7 +19,7 @@ import kotlin.annotation.AnnotationTarget;
 @kotlin.annotation.Target(
    allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.ANNOTATION_CLASS, AnnotationTarget.PROPERTY, AnnotationTarget.FIELD, AnnotationTarget.LOCAL_VARIABLE, AnnotationTarget.VALUE_PARAMETER, AnnotationTarget.CONSTRUCTOR, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER, AnnotationTarget.TYPEALIAS}
 )
-@kotlin.annotation.jzIUlJiRVu_2
+@kotlin.annotation.MustBeDocumented
 @kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @SinceKotlin(
    version = "1.3"
